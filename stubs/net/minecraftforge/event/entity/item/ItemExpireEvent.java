@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraftforge.event.entity.item;
+
+import net.minecraft.world.entity.item.ItemEntity;
+
+public record ItemExpireEvent(ItemEntity getEntityItem) {}
