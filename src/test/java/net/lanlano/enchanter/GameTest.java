@@ -36,7 +36,7 @@ public class GameTest {
         while (true) {
             ItemEntity entity = new ItemEntity(stack);
             ItemEntityExpireEvent.itemExpires(new ItemExpireEvent(entity));
-            if (!entity.extended) {
+            if (!entity.kept) {
                 return lived;
             }
             lived++;

@@ -25,6 +25,7 @@ public class ItemEntityExpireEvent {
 
             // Runs even when the last level was just removed.
             event.getEntityItem().m_32064_();
+            event.setCanceled(true);
         }
     }
 }
