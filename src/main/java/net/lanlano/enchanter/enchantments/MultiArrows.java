@@ -28,7 +28,7 @@ public class MultiArrows extends Enchantment {
     }
 
     @Override
-    public boolean m_5975_(net.minecraft.world.item.enchantment.Enchantment enchantment) {
+    public boolean m_5975_(Enchantment enchantment) {
         // Keeps every rule of the parent check and also rejects pairing with
         // Enchantments.f_44952_.
         return super.m_5975_(enchantment) && enchantment != Enchantments.f_44952_;
